@@ -16,6 +16,7 @@ public class RTest {
     @Test
     public void styleableIndexesSelectTheirAttrs() throws Exception {
         Map<String, int[]> arrays = new HashMap<>();
+        Map<String, String[]> slots = new HashMap<>();
         for (Field field : R.styleable.class.getFields()) {
             if (field.getType() == int[].class) {
                 int[] array = (int[]) field.get(null);
@@ -23,11 +24,8 @@ public class RTest {
                     assertTrue(field.getName() + " is not sorted at " + i, array[i - 1] < array[i]);
                 }
                 arrays.put(field.getName(), array);
+                slots.put(field.getName(), new String[array.length]);
             }
-        }
-        Map<String, String[]> slots = new HashMap<>();
-        for (Map.Entry<String, int[]> entry : arrays.entrySet()) {
-            slots.put(entry.getKey(), new String[entry.getValue().length]);
         }
         for (Field field : R.styleable.class.getFields()) {
             if (field.getType() != int.class) {
